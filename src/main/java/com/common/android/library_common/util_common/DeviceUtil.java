@@ -1,0 +1,10 @@
+package com.common.android.library_common.util_common;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class DeviceUtil {
+    public static String getDeviceId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
