@@ -64,14 +64,13 @@ public class ThirdSdkUtil {
      */
     public static void initQbReporter(String channel, boolean preInit) {
         String APPID = "YOUR_QB_APP_ID";
-        String channelID = channel;
         String apQIDMode = "2";
         String adVersion = "2.12.1";
         String packageName = "com.example.xfqlwa";
         //融云appKey
         String ryappKey = "";
         Properties.setProperty("$appId", APPID);
-        Properties.setProperty("$channel", channelID);
+        Properties.setProperty("$channel", channel);
         Properties.setProperty("$appQIDMode", apQIDMode);
         Properties.setProperty("$adVersion", adVersion);
         Properties.setProperty("$packageName", packageName);
