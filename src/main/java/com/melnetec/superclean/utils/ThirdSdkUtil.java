@@ -64,14 +64,14 @@ public class ThirdSdkUtil {
      */
     public static void initQbReporter(String channel, boolean preInit) {
         String APPID = "YOUR_QB_APP_ID";
-        String apQIDMode = "2";
+        String appQIDMode = "2";
         String adVersion = "2.12.1";
         String packageName = "com.example.xfqlwa";
         //融云appKey
         String ryappKey = "";
         Properties.setProperty("$appId", APPID);
         Properties.setProperty("$channel", channel);
-        Properties.setProperty("$appQIDMode", apQIDMode);
+        Properties.setProperty("$appQIDMode", appQIDMode);
         Properties.setProperty("$adVersion", adVersion);
         Properties.setProperty("$packageName", packageName);
         Properties.setProperty("$ryAppKey", ryappKey);
