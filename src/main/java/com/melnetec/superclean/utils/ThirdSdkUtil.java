@@ -60,9 +60,9 @@ public class ThirdSdkUtil {
     /**
      *
      * @param channel
-     * @param preInit 为true时完整初始化并上报device_id，否则仅调用预初始化
+     * @param fullInit 为true时完整初始化并上报device_id，否则仅调用预初始化
      */
-    public static void initQbReporter(String channel, boolean preInit) {
+    public static void initQbReporter(String channel, boolean fullInit) {
         String APPID = "YOUR_QB_APP_ID";
         String appQIDMode = "2";
         String adVersion = "2.12.1";
@@ -75,9 +75,9 @@ public class ThirdSdkUtil {
         Properties.setProperty("$adVersion", adVersion);
         Properties.setProperty("$packageName", packageName);
         Properties.setProperty("$ryAppKey", ryappKey);
-        // Despite its name, preInit true selects the full QBReporter.init and false selects
+        // fullInit true selects the full QBReporter.init and false selects
         // QBReporter.preInit. All properties above are set before either branch runs.
-        if (preInit) {
+        if (fullInit) {
             // $deviceId is set only on the full-init path, so a pre-initialized reporter never
             // receives it.
             Properties.setProperty("$deviceId", DeviceUtil.getDeviceId(ApplicationHolder.getContext()));
